@@ -1,0 +1,5 @@
+// Bukkit API stand-in: EventHandler.
+package org.bukkit.event;
+public @interface EventHandler {
+	EventPriority priority();
+}

@@ -1,0 +1,3 @@
+// Bukkit API stand-in: EventPriority.
+package org.bukkit.event;
+public enum EventPriority { HIGHEST }

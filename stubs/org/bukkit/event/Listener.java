@@ -1,0 +1,3 @@
+// Bukkit API stand-in: Listener.
+package org.bukkit.event;
+public interface Listener {}
