@@ -23,12 +23,12 @@ public class JoinListener implements Listener {
 		// The first recorded login has nothing to compare with and is allowed.
 		if (players.size() > 1) {
 			
-			long l = players.get(players.size() - 1).getTime();
-			long l2 = players.get(players.size()-2).getTime();
+			long last = players.get(players.size() - 1).getTime();
+			long previous = players.get(players.size()-2).getTime();
 			
 			// Rejected attempts stay in the list, so a burst with every gap at most 250 ms stays
 			// blocked.
-			if (l - l2 <= interval) {
+			if (last - previous <= interval) {
 				//Spambots are a no-no...
 				e.disallow(PlayerLoginEvent.Result.KICK_OTHER, "Spambot detected. Please try again later.");
 			} else {
